@@ -1,0 +1,14 @@
+package com.belririo.tw.zhsw.yyzczls;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.belririo.tw.zhsw.yyzczls";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 100;
+  public static final String VERSION_NAME = "1.0.0";
+  public static final String OAK = "YOUR_APP_KEY";
+  public static final String UTSVersion = "46393442334530";
+}
